@@ -1,0 +1,13 @@
+// Part of the Minecraft/Forge stand-in.
+package com.mojang.blaze3d.vertex;
+
+/** Only scaling: the stand-in draws no pixels. */
+public class PoseStack {
+	public float scaleX = 1, scaleY = 1, scaleZ = 1;
+
+	public void m_85841_(float x, float y, float z) {
+		scaleX *= x;
+		scaleY *= y;
+		scaleZ *= z;
+	}
+}

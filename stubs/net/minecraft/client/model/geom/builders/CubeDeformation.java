@@ -1,0 +1,5 @@
+// Part of the Minecraft/Forge stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

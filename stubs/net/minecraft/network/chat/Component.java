@@ -1,0 +1,23 @@
+// Part of the Minecraft/Forge stand-in.
+package net.minecraft.network.chat;
+
+/** Plain text, or a translation key that the stand-in leaves untranslated. */
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+}

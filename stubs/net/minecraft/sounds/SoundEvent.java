@@ -1,0 +1,7 @@
+// Part of the Minecraft/Forge stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}
