@@ -15,7 +15,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private EntityDimensions dimensions;
-	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -96,11 +95,6 @@ public abstract class Entity {
 	}
 
 	public void m_6593_(Component name) {
-		customName = name;
-	}
-
-	public Component getCustomName() {
-		return customName;
 	}
 
 	public void m_20340_(boolean visible) {

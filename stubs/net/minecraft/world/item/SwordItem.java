@@ -3,13 +3,12 @@ package net.minecraft.world.item;
 
 public class SwordItem extends Item {
 	private final Tier tier;
-	private final float attackDamage, attackSpeed;
+	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.m_41487_(1));
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public Tier getTier() {
@@ -18,9 +17,5 @@ public class SwordItem extends Item {
 
 	public float getDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }
