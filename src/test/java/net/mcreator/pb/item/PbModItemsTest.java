@@ -53,31 +53,27 @@ class PbModItemsTest {
 		return level.entities;
 	}
 
-	static void assertSpawnedOnTop(EntityType<?> type, List<Entity> spawned) {
+	/** Checks that one entity stands on top of the clicked block, and returns its type. */
+	static EntityType<?> spawnedOnTop(List<Entity> spawned) {
 		assertEquals(1, spawned.size());
-		assertSame(type, spawned.get(0).getType());
 		assertEquals(64, spawned.get(0).m_20186_());
 		assertEquals(4.5, spawned.get(0).m_20185_());
+		return spawned.get(0).getType();
 	}
 
 	@Test
 	void everySpawnEggSpawnsItsMobOnTheClickedBlock() {
 		List<Item> eggs = PbModItemsTest.items().stream().filter(i -> i instanceof ForgeSpawnEggItem).toList();
 		assertEquals(14, eggs.size());
-		Set<EntityType<?>> types = eggs.stream().map(egg -> {
-			List<Entity> spawned = useOn(egg, new Level(false));
-			assertEquals(1, spawned.size());
-			assertEquals(64, spawned.get(0).m_20186_());
-			return spawned.get(0).getType();
-		}).collect(Collectors.toSet());
+		Set<EntityType<?>> types = eggs.stream().map(egg -> spawnedOnTop(useOn(egg, new Level(false)))).collect(Collectors.toSet());
 		assertEquals(14, types.size());
 		assertTrue(types.contains(PbModEntities.NOCOT.get()));
 	}
 
 	@Test
 	void summonersSpawnTheirMobOnTopOnTheServerOnly() {
-		assertSpawnedOnTop(PbModEntities.THE_FEDERATION_OF_SOVIET_SOCIALIST_REPUBLICS.get(), useOn(PbModItems.THE_FEDERATION_OF_SOVIET_SOCIALIST_REPUBLICS_SUMMONER.get(), new Level(false)));
-		assertSpawnedOnTop(PbModEntities.RUSSIABIGBETA.get(), useOn(PbModItems.RUSSIABIGBETASUMMONER.get(), new Level(false)));
+		assertSame(PbModEntities.THE_FEDERATION_OF_SOVIET_SOCIALIST_REPUBLICS.get(), spawnedOnTop(useOn(PbModItems.THE_FEDERATION_OF_SOVIET_SOCIALIST_REPUBLICS_SUMMONER.get(), new Level(false))));
+		assertSame(PbModEntities.RUSSIABIGBETA.get(), spawnedOnTop(useOn(PbModItems.RUSSIABIGBETASUMMONER.get(), new Level(false))));
 		assertEquals(0, useOn(PbModItems.RUSSIABIGBETASUMMONER.get(), new Level(true)).size());
 		assertEquals(0, useOn(PbModItems.THE_FEDERATION_OF_SOVIET_SOCIALIST_REPUBLICS_SUMMONER.get(), new Level(true)).size());
 	}
