@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.pb.client.model.ModelCustomModel;
 import net.mcreator.pb.client.model.ModelFrance;
-import net.mcreator.pb.client.model.ModelPolandBallModel;
 import net.mcreator.pb.entity.FranceEntity;
 import net.mcreator.pb.procedures.XSSQBQProcedure;
 import net.mcreator.pb.procedures.u663eu793au6b63u5e38u8868u60c5Procedure;
@@ -47,10 +46,9 @@ public class FranceRenderer extends MobRenderer<FranceEntity, ModelFrance<France
                     float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
                     float headPitch) {
                 VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                // The body layer draws with ModelPolandBallModel, not the ModelFrance base model.
-                // Its geometry follows that model's layer definition, while ModelFrance state is
-                // copied onto it.
-                final EntityModel model = new ModelPolandBallModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelPolandBallModel.LAYER_LOCATION));
+                // The body layer draws with a fresh ModelFrance, the base model's class, so
+                // france.png maps onto the same geometry, and ModelFrance state is copied onto it.
+                final EntityModel model = new ModelFrance(Minecraft.m_91087_().m_167973_().m_171103_(ModelFrance.LAYER_LOCATION));
                 ((ModelFrance) m_117386_()).m_102624_(model);
                 // The prepare and animation steps run after the copy from the parent, so they act
                 // on the copied state.
