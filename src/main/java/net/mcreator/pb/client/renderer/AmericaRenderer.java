@@ -31,7 +31,7 @@ public class AmericaRenderer extends MobRenderer<AmericaEntity, ModelAmerica<Ame
 				// A fresh model is baked from the layer on every call, so no state from earlier
 				// frames carries into it.
 				EntityModel model = new ModelAmerica<AmericaEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelAmerica.LAYER_LOCATION));
-				((ModelAmerica) this.m_117386_()).m_102624_(model);
+				this.m_117386_().m_102624_(model);
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				model.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);

@@ -37,7 +37,7 @@ public class AxolotlxyRenderer extends MobRenderer<AxolotlxyEntity, ModelAxolotl
 				// value in place of packedLight.
 				com.mojang.blaze3d.vertex.VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 				EntityModel model = new ModelAxolotl_XY<AxolotlxyEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelAxolotl_XY.LAYER_LOCATION));
-				((ModelAxolotl_XY) this.m_117386_()).m_102624_(model);
+				this.m_117386_().m_102624_(model);
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				model.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
@@ -60,7 +60,7 @@ public class AxolotlxyRenderer extends MobRenderer<AxolotlxyEntity, ModelAxolotl
 					// The eyes use ModelCustomModel rather than the axolotl model, so eyes.png and
 					// eyes_angry.png must follow that model's 16×16 layout.
 					EntityModel model = new ModelCustomModel<AxolotlxyEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
-					((ModelAxolotl_XY) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
@@ -82,7 +82,7 @@ public class AxolotlxyRenderer extends MobRenderer<AxolotlxyEntity, ModelAxolotl
 				if (XSSQBQProcedure.execute(entity)) {
 					com.mojang.blaze3d.vertex.VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new ModelCustomModel<AxolotlxyEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
-					((ModelAxolotl_XY) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);

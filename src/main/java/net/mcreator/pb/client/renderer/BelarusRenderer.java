@@ -54,7 +54,7 @@ public class BelarusRenderer extends MobRenderer<BelarusEntity, ModelPolandBallM
                 // from what is copied and set up below.
                 final EntityModel model = new ModelPolandBallModel(
                         Minecraft.m_91087_().m_167973_().m_171103_(ModelPolandBallModel.LAYER_LOCATION));
-                ((ModelPolandBallModel) m_117386_()).m_102624_(model);
+                m_117386_().m_102624_(model);
                 // The properties are copied from the parent model before this line. The prepare
                 // and animation steps then start from the same state as the base render.
                 model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
@@ -83,7 +83,7 @@ public class BelarusRenderer extends MobRenderer<BelarusEntity, ModelPolandBallM
                     // take their state from the parent.
                     final EntityModel model = new ModelCustomModel(
                             Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
-                    ((ModelPolandBallModel) m_117386_()).m_102624_(model);
+                    m_117386_().m_102624_(model);
                     model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     model.m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -107,7 +107,7 @@ public class BelarusRenderer extends MobRenderer<BelarusEntity, ModelPolandBallM
                     VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
                     final EntityModel model = new ModelCustomModel(
                             Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
-                    ((ModelPolandBallModel) m_117386_()).m_102624_(model);
+                    m_117386_().m_102624_(model);
                     model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     model.m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

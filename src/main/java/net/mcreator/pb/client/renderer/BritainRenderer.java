@@ -49,7 +49,7 @@ public class BritainRenderer extends MobRenderer<BritainEntity, ModelBritain<Bri
                 // The body layer bakes its own ModelBritain on each call and draws britain.png
                 // again over the base model.
                 final EntityModel model = new ModelBritain(Minecraft.m_91087_().m_167973_().m_171103_(ModelBritain.LAYER_LOCATION));
-                ((ModelBritain) m_117386_()).m_102624_(model);
+                m_117386_().m_102624_(model);
                 model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                 model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                 // Light is fixed at 15728640 (15 << 20) instead of the incoming packedLightIn. The
@@ -74,7 +74,7 @@ public class BritainRenderer extends MobRenderer<BritainEntity, ModelBritain<Bri
                     // The eyes are a ModelCustomModel, not a ModelBritain, but still take their
                     // state from the parent model.
                     final EntityModel model = new ModelCustomModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
-                    ((ModelBritain) m_117386_()).m_102624_(model);
+                    m_117386_().m_102624_(model);
                     model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     model.m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -97,7 +97,7 @@ public class BritainRenderer extends MobRenderer<BritainEntity, ModelBritain<Bri
                 if (XSSQBQProcedure.execute(entity)) {
                     VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
                     final EntityModel model = new ModelCustomModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
-                    ((ModelBritain) m_117386_()).m_102624_(model);
+                    m_117386_().m_102624_(model);
                     model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     model.m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

@@ -53,7 +53,7 @@ public class ChinaRenderer extends MobRenderer<ChinaEntity, ModelChina<ChinaEnti
                 // layer definition as the base model. It then takes the parent's properties before
                 // being posed.
                 final EntityModel model = new ModelChina(Minecraft.m_91087_().m_167973_().m_171103_(ModelChina.LAYER_LOCATION));
-                ((ModelChina) m_117386_()).m_102624_(model);
+                m_117386_().m_102624_(model);
                 model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                 model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                 // 15728640 is 15 << 20, a fixed light used in place of packedLightIn. Overlay 0
@@ -77,7 +77,7 @@ public class ChinaRenderer extends MobRenderer<ChinaEntity, ModelChina<ChinaEnti
                 if (u663eu793au6b63u5e38u8868u60c5Procedure.execute(entity)) {
                     VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
                     final EntityModel model = new ModelCustomModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
-                    ((ModelChina) m_117386_()).m_102624_(model);
+                    m_117386_().m_102624_(model);
                     model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     model.m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -100,7 +100,7 @@ public class ChinaRenderer extends MobRenderer<ChinaEntity, ModelChina<ChinaEnti
                 if (XSSQBQProcedure.execute(entity)) {
                     VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
                     final EntityModel model = new ModelCustomModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
-                    ((ModelChina) m_117386_()).m_102624_(model);
+                    m_117386_().m_102624_(model);
                     model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     model.m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

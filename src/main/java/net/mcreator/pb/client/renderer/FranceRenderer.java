@@ -49,7 +49,7 @@ public class FranceRenderer extends MobRenderer<FranceEntity, ModelFrance<France
                 // The body layer draws with a fresh ModelFrance, the base model's class, so
                 // france.png maps onto the same geometry, and ModelFrance state is copied onto it.
                 final EntityModel model = new ModelFrance(Minecraft.m_91087_().m_167973_().m_171103_(ModelFrance.LAYER_LOCATION));
-                ((ModelFrance) m_117386_()).m_102624_(model);
+                m_117386_().m_102624_(model);
                 // The prepare and animation steps run after the copy from the parent, so they act
                 // on the copied state.
                 model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
@@ -76,7 +76,7 @@ public class FranceRenderer extends MobRenderer<FranceEntity, ModelFrance<France
                     // The eyes use ModelCustomModel, but their properties still come from the
                     // ModelFrance parent.
                     final EntityModel model = new ModelCustomModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
-                    ((ModelFrance) m_117386_()).m_102624_(model);
+                    m_117386_().m_102624_(model);
                     model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     model.m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -99,7 +99,7 @@ public class FranceRenderer extends MobRenderer<FranceEntity, ModelFrance<France
                 if (XSSQBQProcedure.execute(entity)) {
                     VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
                     final EntityModel model = new ModelCustomModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
-                    ((ModelFrance) m_117386_()).m_102624_(model);
+                    m_117386_().m_102624_(model);
                     model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     model.m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

@@ -37,7 +37,7 @@ public class GermanyRenderer extends MobRenderer<GermanyEntity, ModelPolandBallM
 				// A new model is baked from the layer definition on every frame. m_102624_ then
 				// copies the base model's shared state onto it, so it starts from the same pose.
 				EntityModel entityModel = new ModelPolandBallModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelPolandBallModel.LAYER_LOCATION));
-				((ModelPolandBallModel) this.m_117386_()).m_102624_(entityModel);
+				this.m_117386_().m_102624_(entityModel);
 				entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				// 15728640 is sky light 15 shifted left by 20 with block light 0. This layer
@@ -61,7 +61,7 @@ public class GermanyRenderer extends MobRenderer<GermanyEntity, ModelPolandBallM
 				if (u663eu793au6b63u5e38u8868u60c5Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel entityModel = new ModelCustomModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
-					((ModelPolandBallModel) this.m_117386_()).m_102624_(entityModel);
+					this.m_117386_().m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					entityModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
@@ -82,7 +82,7 @@ public class GermanyRenderer extends MobRenderer<GermanyEntity, ModelPolandBallM
 				if (XSSQBQProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel entityModel = new ModelCustomModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
-					((ModelPolandBallModel) this.m_117386_()).m_102624_(entityModel);
+					this.m_117386_().m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					entityModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);

@@ -35,7 +35,7 @@ public class JapanRenderer extends MobRenderer<JapanEntity, ModelJapan<JapanEnti
 				// Rebuilt each frame from the baked layer. m_102624_ keeps its shared state in
 				// step with the base model before the animation calls.
 				EntityModel entityModel = new ModelJapan<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelJapan.LAYER_LOCATION));
-				((ModelJapan) this.m_117386_()).m_102624_(entityModel);
+				this.m_117386_().m_102624_(entityModel);
 				entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				// Packed light 15728640 means sky 15, block 0 (15 << 20), so the light parameter
@@ -60,7 +60,7 @@ public class JapanRenderer extends MobRenderer<JapanEntity, ModelJapan<JapanEnti
 					// Eyes use ModelCustomModel rather than ModelJapan, so their placement follows
 					// that model's geometry.
 					EntityModel entityModel = new ModelCustomModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
-					((ModelJapan) this.m_117386_()).m_102624_(entityModel);
+					this.m_117386_().m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					entityModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
@@ -80,7 +80,7 @@ public class JapanRenderer extends MobRenderer<JapanEntity, ModelJapan<JapanEnti
 				if (XSSQBQProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel entityModel = new ModelCustomModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
-					((ModelJapan) this.m_117386_()).m_102624_(entityModel);
+					this.m_117386_().m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					entityModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);

@@ -35,7 +35,7 @@ public class KzRenderer extends MobRenderer<KzEntity, ModelKZ<KzEntity>> {
 				// A fresh model is built each frame. Copying properties from the base model keeps
 				// it in the same state before prepare and animate run.
 				EntityModel entityModel = new ModelKZ<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelKZ.LAYER_LOCATION));
-				((ModelKZ) this.m_117386_()).m_102624_(entityModel);
+				this.m_117386_().m_102624_(entityModel);
 				entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				// 15728640 is 15 << 20: full sky light, no block light, whatever `light` holds.
@@ -58,7 +58,7 @@ public class KzRenderer extends MobRenderer<KzEntity, ModelKZ<KzEntity>> {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// The eye model is ModelCustomModel, not ModelKZ.
 					EntityModel entityModel = new ModelCustomModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
-					((ModelKZ) this.m_117386_()).m_102624_(entityModel);
+					this.m_117386_().m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					entityModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
@@ -78,7 +78,7 @@ public class KzRenderer extends MobRenderer<KzEntity, ModelKZ<KzEntity>> {
 				if (XSSQBQProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel entityModel = new ModelCustomModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
-					((ModelKZ) this.m_117386_()).m_102624_(entityModel);
+					this.m_117386_().m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					entityModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);

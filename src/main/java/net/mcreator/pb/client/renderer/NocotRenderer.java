@@ -32,7 +32,7 @@ public class NocotRenderer extends MobRenderer<NocotEntity, ModelNocot<NocotEnti
 				// Rebuilt every frame. The properties copied from the base model keep it in the
 				// same state.
 				EntityModel entityModel = new ModelNocot<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelNocot.LAYER_LOCATION));
-				((ModelNocot) this.m_117386_()).m_102624_(entityModel);
+				this.m_117386_().m_102624_(entityModel);
 				entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				// 15728640 packs sky light 15 and block light 0, so the layer stays lit in the
