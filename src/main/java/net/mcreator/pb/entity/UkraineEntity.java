@@ -84,7 +84,7 @@ public class UkraineEntity extends PathfinderMob {
             protected double m_6639_(LivingEntity entity) {
                 // Squares the m_20205_ value of this mob and adds the target's. For example, 1.5
                 // and 0.6 give 1.5 * 1.5 + 0.6 = 2.85.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
