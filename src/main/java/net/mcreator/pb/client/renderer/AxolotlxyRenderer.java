@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Three layers are drawn over the base model, in the order they are added. The first repeats the
@@ -49,10 +48,6 @@ public class AxolotlxyRenderer extends MobRenderer<AxolotlxyEntity, ModelAxolotl
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, AxolotlxyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The check runs on every frame for each entity. When it returns false, this layer
 				// draws nothing that frame.
 				if (u663eu793au6b63u5e38u8868u60c5Procedure.execute(entity)) {
@@ -73,10 +68,6 @@ public class AxolotlxyRenderer extends MobRenderer<AxolotlxyEntity, ModelAxolotl
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, AxolotlxyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// This check is independent of the one in the eyes layer. If both return true,
 				// both eye textures are drawn in the same frame, this one last.
 				if (XSSQBQProcedure.execute(entity)) {

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws a ball-shaped mob at twice its modelled size. Three layers are added on top of the base
@@ -71,10 +70,6 @@ public class BelarusRenderer extends MobRenderer<BelarusEntity, ModelPolandBallM
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, BelarusEntity entity,
                     float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
                     float headPitch) {
-	            Level world = entity.m_9236_();
-	            double x = entity.m_20185_();
-	            double y = entity.m_20186_();
-	            double z = entity.m_20189_();
                 // The normal eyes are drawn only while this procedure returns true for the entity.
                 // Otherwise this layer draws nothing.
                 if (u663eu793au6b63u5e38u8868u60c5Procedure.execute(entity)) {
@@ -97,10 +92,6 @@ public class BelarusRenderer extends MobRenderer<BelarusEntity, ModelPolandBallM
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, BelarusEntity entity,
                     float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
                     float headPitch) {
-	            Level world = entity.m_9236_();
-	            double x = entity.m_20185_();
-	            double y = entity.m_20186_();
-	            double z = entity.m_20189_();
                 // The angry eyes have their own check. If both procedures return true, both eye
                 // textures are drawn, with the angry one after the normal one.
                 if (XSSQBQProcedure.execute(entity)) {

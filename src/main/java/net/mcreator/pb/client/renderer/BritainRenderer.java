@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the britain entity with ModelBritain as the base model, scaled by 2. A body layer and
@@ -64,10 +63,6 @@ public class BritainRenderer extends MobRenderer<BritainEntity, ModelBritain<Bri
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, BritainEntity entity,
                     float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
                     float headPitch) {
-	            Level world = entity.m_9236_();
-	            double x = entity.m_20185_();
-	            double y = entity.m_20186_();
-	            double z = entity.m_20189_();
                 // The normal eyes appear only while this procedure returns true.
                 if (u663eu793au6b63u5e38u8868u60c5Procedure.execute(entity)) {
                     VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -88,10 +83,6 @@ public class BritainRenderer extends MobRenderer<BritainEntity, ModelBritain<Bri
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, BritainEntity entity,
                     float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
                     float headPitch) {
-	            Level world = entity.m_9236_();
-	            double x = entity.m_20185_();
-	            double y = entity.m_20186_();
-	            double z = entity.m_20189_();
                 // This is checked independently of the normal eyes. Both eye layers render when
                 // both procedures return true, and the angry one renders last.
                 if (XSSQBQProcedure.execute(entity)) {

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the china entity with ModelChina, enlarged 4.6 times. A body layer and two conditional
@@ -68,10 +67,6 @@ public class ChinaRenderer extends MobRenderer<ChinaEntity, ModelChina<ChinaEnti
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, ChinaEntity entity,
                     float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
                     float headPitch) {
-	            Level world = entity.m_9236_();
-	            double x = entity.m_20185_();
-	            double y = entity.m_20186_();
-	            double z = entity.m_20189_();
                 // The normal eyes are drawn only when this procedure returns true. Otherwise the
                 // layer draws nothing.
                 if (u663eu793au6b63u5e38u8868u60c5Procedure.execute(entity)) {
@@ -91,10 +86,6 @@ public class ChinaRenderer extends MobRenderer<ChinaEntity, ModelChina<ChinaEnti
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, ChinaEntity entity,
                     float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
                     float headPitch) {
-	            Level world = entity.m_9236_();
-	            double x = entity.m_20185_();
-	            double y = entity.m_20186_();
-	            double z = entity.m_20189_();
                 // This is a separate test for the angry eyes. The layer was added after the normal
                 // eyes, so it draws after them when both tests pass.
                 if (XSSQBQProcedure.execute(entity)) {

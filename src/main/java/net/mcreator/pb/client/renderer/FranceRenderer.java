@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the france entity with ModelFrance as the base model, scaled by 2.6. A body layer and
@@ -66,10 +65,6 @@ public class FranceRenderer extends MobRenderer<FranceEntity, ModelFrance<France
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, FranceEntity entity,
                     float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
                     float headPitch) {
-	            Level world = entity.m_9236_();
-	            double x = entity.m_20185_();
-	            double y = entity.m_20186_();
-	            double z = entity.m_20189_();
                 // The normal eyes are drawn only while this procedure is true for the entity.
                 if (u663eu793au6b63u5e38u8868u60c5Procedure.execute(entity)) {
                     VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -90,10 +85,6 @@ public class FranceRenderer extends MobRenderer<FranceEntity, ModelFrance<France
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, FranceEntity entity,
                     float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
                     float headPitch) {
-	            Level world = entity.m_9236_();
-	            double x = entity.m_20185_();
-	            double y = entity.m_20186_();
-	            double z = entity.m_20189_();
                 // The angry eyes use their own check, so both eye textures can be drawn in one
                 // frame, angry after normal.
                 if (XSSQBQProcedure.execute(entity)) {

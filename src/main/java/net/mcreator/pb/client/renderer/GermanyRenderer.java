@@ -51,10 +51,6 @@ public class GermanyRenderer extends MobRenderer<GermanyEntity, ModelPolandBallM
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GermanyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 								float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Eye layers use ModelCustomModel and draw only while their procedure returns
 				// true. Both eye checks run separately, so both textures can appear, with angry
 				// eyes drawn last.
@@ -74,10 +70,6 @@ public class GermanyRenderer extends MobRenderer<GermanyEntity, ModelPolandBallM
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GermanyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 								float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Checked on its own, not as an alternative to the normal-eye layer above.
 				if (XSSQBQProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));

@@ -49,10 +49,6 @@ public class JapanRenderer extends MobRenderer<JapanEntity, ModelJapan<JapanEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, JapanEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 								float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Drawn only while this procedure returns true. The angry-eye layer below is
 				// checked separately, so both can show.
 				if (u663eu793au6b63u5e38u8868u60c5Procedure.execute(entity)) {
@@ -73,10 +69,6 @@ public class JapanRenderer extends MobRenderer<JapanEntity, ModelJapan<JapanEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, JapanEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 								float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (XSSQBQProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel entityModel = new ModelCustomModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));

@@ -48,10 +48,6 @@ public class KzRenderer extends MobRenderer<KzEntity, ModelKZ<KzEntity>> {
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, KzEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 								float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Only when this returns true. The angry-eye check below is independent, and angry
 				// eyes render after these if both pass.
 				if (u663eu793au6b63u5e38u8868u60c5Procedure.execute(entity)) {
@@ -71,10 +67,6 @@ public class KzRenderer extends MobRenderer<KzEntity, ModelKZ<KzEntity>> {
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, KzEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 								float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (XSSQBQProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel entityModel = new ModelCustomModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));

@@ -52,10 +52,6 @@ public class PolandRenderer extends MobRenderer<PolandEntity, ModelPolandBallMod
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, PolandEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (u663eu793au6b63u5e38u8868u60c5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// The eyes use ModelCustomModel, not the renderer's ModelPolandBallModel, so
@@ -73,10 +69,6 @@ public class PolandRenderer extends MobRenderer<PolandEntity, ModelPolandBallMod
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, PolandEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Only XSSQBQProcedure gates this layer. Nothing here stops it drawing on top of
 				// the eyes.png layer.
 				if (XSSQBQProcedure.execute(entity)) {

@@ -50,10 +50,6 @@ public class RussiaRenderer extends MobRenderer<RussiaEntity, ModelPolandBallMod
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RussiaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// This layer draws eyes.png only while the procedure returns true for this entity.
 				if (u663eu793au6b63u5e38u8868u60c5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -72,10 +68,6 @@ public class RussiaRenderer extends MobRenderer<RussiaEntity, ModelPolandBallMod
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RussiaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// This layer is gated separately from the eyes.png layer, so both may draw in the
 				// same frame.
 				if (XSSQBQProcedure.execute(entity)) {

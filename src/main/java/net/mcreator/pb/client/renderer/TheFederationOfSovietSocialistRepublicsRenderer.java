@@ -51,10 +51,6 @@ public class TheFederationOfSovietSocialistRepublicsRenderer extends MobRenderer
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TheFederationOfSovietSocialistRepublicsEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// eyes.png is drawn only when this procedure returns true for the entity.
 				if (u663eu793au6b63u5e38u8868u60c5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -73,10 +69,6 @@ public class TheFederationOfSovietSocialistRepublicsRenderer extends MobRenderer
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TheFederationOfSovietSocialistRepublicsEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// This layer is gated only by XSSQBQProcedure, independent of the eyes.png layer
 				// above.
 				if (XSSQBQProcedure.execute(entity)) {
